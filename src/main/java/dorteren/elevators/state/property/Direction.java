@@ -1,0 +1,5 @@
+package dorteren.elevators.state.property;
+
+public enum Direction {
+	NORTH, EAST, SOUTH, WEST
+}

@@ -1,0 +1,11 @@
+// Stand-in for Fabric Loader: it keeps the game instance that the client hands it.
+package net.fabricmc.loader.api;
+
+public class FabricLoader {
+	private static final FabricLoader INSTANCE = new FabricLoader();
+	public Object gameInstance;
+
+	public static FabricLoader getInstance() { return INSTANCE; }
+
+	public Object getGameInstance() { return gameInstance; }
+}

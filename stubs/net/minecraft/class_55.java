@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockEntity.
+package net.minecraft;
+
+public class class_55 {}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Tessellator: there is no game window, so it draws nothing.
+package net.minecraft;
+
+public class class_67 {
+	public static final class_67 field_2054 = new class_67();
+
+	public void method_1695() {}
+
+	public void method_1685() {}
+}

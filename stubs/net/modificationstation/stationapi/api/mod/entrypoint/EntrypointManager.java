@@ -1,0 +1,8 @@
+// Stand-in for StationAPI's EntrypointManager: lookups need no registering here.
+package net.modificationstation.stationapi.api.mod.entrypoint;
+
+import java.lang.invoke.MethodHandles;
+
+public class EntrypointManager {
+	public static void registerLookup(MethodHandles.Lookup lookup) {}
+}
