@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRenderManager: draws nothing and keeps each draw asked for as text.
+// Stand-in for Minecraft's BlockRenderManager: keeps each draw as text.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: per position a block state, metadata and block entity.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -15,7 +15,7 @@ public class class_18 implements class_14 {
 
 	public void setBlockStateWithMetadata(int x, int y, int z, BlockState state, int meta) { positions.put(List.of(x, y, z), new Object[] {state, meta, null}); }
 
-	public int method_1776(int x, int y, int z) { return getBlockState(x, y, z) == null ? 0 : getBlockState(x, y, z).getBlock().field_1915; }
+	public int method_1776(int x, int y, int z) { return at(x, y, z)[0] instanceof BlockState state ? state.getBlock().field_1915 : 0; }
 
 	public int method_1778(int x, int y, int z) { return (int) at(x, y, z)[1]; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: method_694() gives its item.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 public record class_31(Object method_694) {}

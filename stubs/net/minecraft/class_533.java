@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: getBlock() gives its block.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft;
 
 public record class_533(class_17 getBlock) {}

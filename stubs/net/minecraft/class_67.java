@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tessellator: there is no game window, so it draws nothing.
+// Stand-in for Minecraft's Tessellator.
 package net.minecraft;
 
 public class class_67 {

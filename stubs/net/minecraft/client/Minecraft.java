@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: making one hands it to Fabric Loader as the game instance.
+// Stand-in for the Minecraft client.
 package net.minecraft.client;
 
 import net.fabricmc.loader.api.FabricLoader;

@@ -1,4 +1,4 @@
-// Stand-in for LWJGL's GL11: there is no game window, so the calls do nothing.
+// Stand-in for LWJGL's GL11: there is no window, so it does nothing.
 package org.lwjgl.opengl;
 
 public class GL11 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: it keeps the game instance that the client hands it.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader.api;
 
 public class FabricLoader {

@@ -1,4 +1,4 @@
-// Stand-in for StationAPI's BlockState: a block and the value of its one property.
+// Stand-in for StationAPI's BlockState.
 package net.modificationstation.stationapi.api.block;
 
 import net.minecraft.class_17;

@@ -1,4 +1,4 @@
-// Stand-in for StationAPI's block registry: blocks by identifier.
+// Stand-in for StationAPI's block registry.
 package net.modificationstation.stationapi.api.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for StationAPI's Namespace: a mod's name, here the last part of the calling class's package.
+// Stand-in for StationAPI's Namespace.
 package net.modificationstation.stationapi.api.util;
 
 import org.apache.logging.log4j.LogManager;

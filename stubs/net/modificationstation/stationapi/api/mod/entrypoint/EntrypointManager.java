@@ -1,4 +1,4 @@
-// Stand-in for StationAPI's EntrypointManager: lookups need no registering here.
+// Stand-in for StationAPI's EntrypointManager.
 package net.modificationstation.stationapi.api.mod.entrypoint;
 
 import java.lang.invoke.MethodHandles;

@@ -1,4 +1,4 @@
-// Stand-in for StationAPI's TemplateBlock: takes the next free id and registers the block under the identifier.
+// Stand-in for StationAPI's TemplateBlock.
 package net.modificationstation.stationapi.api.template.block;
 
 import net.minecraft.class_15;

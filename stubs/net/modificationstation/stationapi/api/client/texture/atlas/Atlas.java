@@ -1,4 +1,4 @@
-// Stand-in for StationAPI's Atlas: textures added after the 256 of the game's own terrain.
+// Stand-in for StationAPI's Atlas.
 package net.modificationstation.stationapi.api.client.texture.atlas;
 
 import java.util.ArrayList;
