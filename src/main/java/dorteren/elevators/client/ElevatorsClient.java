@@ -11,6 +11,6 @@ public class ElevatorsClient {
 	 */
 	public static Minecraft getMc()
 	{
-		return (Minecraft) (Object) FabricLoader.getInstance().getGameInstance();
+		return (Minecraft) FabricLoader.getInstance().getGameInstance();
 	}
 }
