@@ -3,7 +3,6 @@ package dorteren.elevators.block;
 import net.minecraft.class_13;
 import net.minecraft.class_14;
 import net.minecraft.class_15;
-import net.minecraft.class_17;
 import net.minecraft.class_18;
 import net.minecraft.class_533;
 import net.minecraft.class_54;
