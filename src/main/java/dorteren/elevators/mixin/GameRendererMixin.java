@@ -32,7 +32,7 @@ public class GameRendererMixin {
 	 * Runs just before method_1554 is called inside method_1841, once per frame.
 	 */
 	@Inject(method = "method_1841", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_471;method_1554(Lnet/minecraft/class_54;Lnet/minecraft/class_27;ILnet/minecraft/class_31;F)V"))
-	void elevators_renderFrame(float time, long frameTime, CallbackInfo ci) {
+	void elevators_renderFrame(float tickDelta, long frameTime, CallbackInfo ci) {
 		if(!ElevatorsConfig.config.renderArrow){
 			return;
 		}
@@ -67,11 +67,11 @@ public class GameRendererMixin {
 			case WEST -> rotation = 2;
 		}
 
-		// Offset from the player position interpolated by time. For example, block x 10 with
+		// Offset from the player position interpolated by tickDelta. For example, block x 10 with
 		// player x 9.5 gives dx 0.5.
-		float dx = (float) (x - MathHelper.lerp(time, player.field_1597, player.field_1600));
-		float dy = (float) (y - MathHelper.lerp(time, player.field_1598, player.field_1601));
-		float dz = (float) (z - MathHelper.lerp(time, player.field_1599, player.field_1602));
+		float dx = (float) (x - MathHelper.lerp(tickDelta, player.field_1597, player.field_1600));
+		float dy = (float) (y - MathHelper.lerp(tickDelta, player.field_1598, player.field_1601));
+		float dz = (float) (z - MathHelper.lerp(tickDelta, player.field_1599, player.field_1602));
 
 		glPushMatrix();
 		// With depth testing off, the arrow shows through any blocks in front of it.
